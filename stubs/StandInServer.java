@@ -14,7 +14,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class StandInServer {
-    record Place(String name, double lat, double lng, String type) {}
+    record Place(String name, double lat, double lng, String type) {
+        double[] at() {
+            return new double[]{lat, lng};
+        }
+    }
 
     static final List<Place> PLACES = List.of(new Place("Eiffel Tower", 48.8584, 2.2945, "tourist_attraction"),
             new Place("Louvre Museum", 48.8606, 2.3376, "museum"), new Place("Notre-Dame de Paris", 48.8530, 2.3499, "church"),
@@ -91,7 +95,7 @@ public class StandInServer {
             }
             case "routing/7.2/calculateroute.json": {
                 long metres = Math.round(metres(position(q.get("waypoint0").substring(4)), position(q.get("waypoint1").substring(4))));
-                return "{'response':{'route':[{'summary':{'distance':" + metres + ",'travelTime':" + Math.round(metres * 3.6 / 30) + "}}]}}";
+                return "{'response':{'route':[{'summary':{'distance':" + metres + ",'travelTime':" + seconds(metres) + "}}]}}";
             }
             default:
                 return "{'status':'1','message':'" + path + "','record':" + (body.isBlank() ? "null" : body) + "}";
@@ -110,13 +114,13 @@ public class StandInServer {
 
     /** The places within radius metres of a position, nearest first. */
     static List<Place> near(double[] at, double radius) {
-        Function<Place, Double> away = p -> metres(new double[]{p.lat(), p.lng()}, at);
+        Function<Place, Double> away = p -> metres(p.at(), at);
         return PLACES.stream().filter(p -> away.apply(p) <= radius).sorted(Comparator.comparing(away)).collect(Collectors.toList());
     }
 
     /** "lat,lng", or the name of a known place. */
     static double[] position(String text) {
-        if (!text.matches("-?[0-9.]+,-?[0-9.]+")) return position(named(text).get(0).lat() + "," + named(text).get(0).lng());
+        if (!text.matches("-?[0-9.]+,-?[0-9.]+")) return named(text).get(0).at();
         String[] parts = text.split(",");
         return new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
     }
@@ -128,9 +132,14 @@ public class StandInServer {
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
-    /** Google's distance and duration, at 30 km/h. */
+    /** Driving time at 30 km/h. */
+    static long seconds(long metres) {
+        return Math.round(metres * 3.6 / 30);
+    }
+
+    /** Google's distance and duration. */
     static String measure(String from, String to) {
-        long metres = Math.round(metres(position(from), position(to))), seconds = Math.round(metres * 3.6 / 30);
+        long metres = Math.round(metres(position(from), position(to))), seconds = seconds(metres);
         return String.format(Locale.ROOT, "{'distance':{'text':'%.1f km','value':%d},'duration':{'text':'%d mins','value':%d}}",
                 metres / 1000.0, metres, Math.round(seconds / 60.0), seconds);
     }

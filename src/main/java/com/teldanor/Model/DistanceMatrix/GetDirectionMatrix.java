@@ -1,6 +1,6 @@
 package com.teldanor.Model.DistanceMatrix;
 
-import com.teldanor.Model.GoogleModelClasses.GetDirectionResponse.TextValue;
+import com.teldanor.Model.GoogleModelClasses.GetDirectionResponse;
 
 import java.util.List;
 
@@ -23,17 +23,8 @@ public class GetDirectionMatrix {
         }
     }
 
-    public class Element {
+    /** A leg's distance and duration, with the status of this origin and destination. */
+    public class Element extends GetDirectionResponse.Leg {
         private String status;
-        private TextValue distance;
-        private TextValue duration;
-
-        public TextValue getDistance() {
-            return distance;
-        }
-
-        public TextValue getDuration() {
-            return duration;
-        }
     }
 }

@@ -21,7 +21,7 @@ public class GetDirectionResponse {
         }
     }
 
-    public class Leg {
+    public static class Leg {
         private TextValue distance;
         private TextValue duration;
 
