@@ -53,7 +53,7 @@ public interface AppInterface
      */
     @POST ("api/directions/json")
     Call<GetDirectionResponse> getDistanceDuration(@Query ("origin") String origin, @Query ("destination") String dest,
-                                                   @Query ("key") String dep, @Query ("mode") String mode, @Query ("units") String units, @Query ("waypoints") String waypoints);
+                                                   @Query ("key") String key, @Query ("mode") String mode, @Query ("units") String units, @Query ("waypoints") String waypoints);
 
     @POST ("api/place/nearbysearch/json")
     Call<GetNearbySearchResponseNew> getNearByCallNew(@Query ("location") String location, @Query ("radius") String radius, @Query ("type") String type, @Query ("key") String key);

@@ -148,21 +148,21 @@ public class GetCommonPaymentMethod  implements Parcelable {
     }
     public static final Parcelable.Creator<GetCommonPaymentMethod> CREATOR = new Parcelable.Creator<GetCommonPaymentMethod>() {
         public GetCommonPaymentMethod createFromParcel(Parcel parcel) {
-            GetCommonPaymentMethod loginResponse = new GetCommonPaymentMethod();
-            loginResponse.cc_type = parcel.readString();
-            loginResponse.last_four = parcel.readString();
-            loginResponse.cc_exp_date = parcel.readString();
-            loginResponse.id = parcel.readString();
-            loginResponse.pmt_method = parcel.readString();
-            loginResponse.payment_method = parcel.readString();
-            loginResponse.cc_name = parcel.readString();
+            GetCommonPaymentMethod paymentMethod = new GetCommonPaymentMethod();
+            paymentMethod.cc_type = parcel.readString();
+            paymentMethod.last_four = parcel.readString();
+            paymentMethod.cc_exp_date = parcel.readString();
+            paymentMethod.id = parcel.readString();
+            paymentMethod.pmt_method = parcel.readString();
+            paymentMethod.payment_method = parcel.readString();
+            paymentMethod.cc_name = parcel.readString();
             // Any nonzero byte reads back as true, matching the 1 or 0 written by writeToParcel.
-            loginResponse.isSelected = parcel.readByte() != ((byte) 0);
-            loginResponse.cardInfo = parcel.readString();
-            loginResponse.connectaId = parcel.readString();
-            loginResponse.conektaToken = parcel.readString();
-            loginResponse.square_card_id = parcel.readString();
-            return loginResponse;
+            paymentMethod.isSelected = parcel.readByte() != ((byte) 0);
+            paymentMethod.cardInfo = parcel.readString();
+            paymentMethod.connectaId = parcel.readString();
+            paymentMethod.conektaToken = parcel.readString();
+            paymentMethod.square_card_id = parcel.readString();
+            return paymentMethod;
         }
 
         public GetCommonPaymentMethod[] newArray(int i) {

@@ -61,12 +61,12 @@ public class GetCreditCardResponseGSRecordPaymentmethod implements Parcelable {
     }
     public static final Parcelable.Creator<GetCreditCardResponseGSRecordPaymentmethod> CREATOR = new Parcelable.Creator<GetCreditCardResponseGSRecordPaymentmethod>() {
         public GetCreditCardResponseGSRecordPaymentmethod createFromParcel(Parcel parcel) {
-            GetCreditCardResponseGSRecordPaymentmethod loginResponse = new GetCreditCardResponseGSRecordPaymentmethod();
-            loginResponse.pmt_method = parcel.readString();
-            loginResponse.payment_method = parcel.readString();
-            loginResponse.last_four = parcel.readString();
-            loginResponse.isSelected = parcel.readByte() != ((byte) 0);
-            return loginResponse;
+            GetCreditCardResponseGSRecordPaymentmethod paymentMethod = new GetCreditCardResponseGSRecordPaymentmethod();
+            paymentMethod.pmt_method = parcel.readString();
+            paymentMethod.payment_method = parcel.readString();
+            paymentMethod.last_four = parcel.readString();
+            paymentMethod.isSelected = parcel.readByte() != ((byte) 0);
+            return paymentMethod;
         }
 
         public GetCreditCardResponseGSRecordPaymentmethod[] newArray(int i) {
