@@ -157,7 +157,7 @@ public class GetCommonPaymentMethod  implements Parcelable {
             paymentMethod.payment_method = parcel.readString();
             paymentMethod.cc_name = parcel.readString();
             // Any nonzero byte reads back as true, matching the 1 or 0 written by writeToParcel.
-            paymentMethod.isSelected = parcel.readByte() != ((byte) 0);
+            paymentMethod.isSelected = parcel.readByte() != 0;
             paymentMethod.cardInfo = parcel.readString();
             paymentMethod.connectaId = parcel.readString();
             paymentMethod.conektaToken = parcel.readString();

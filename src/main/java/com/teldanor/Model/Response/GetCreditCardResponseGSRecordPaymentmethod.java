@@ -65,7 +65,7 @@ public class GetCreditCardResponseGSRecordPaymentmethod implements Parcelable {
             paymentMethod.pmt_method = parcel.readString();
             paymentMethod.payment_method = parcel.readString();
             paymentMethod.last_four = parcel.readString();
-            paymentMethod.isSelected = parcel.readByte() != ((byte) 0);
+            paymentMethod.isSelected = parcel.readByte() != 0;
             return paymentMethod;
         }
 

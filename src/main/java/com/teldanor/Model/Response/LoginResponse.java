@@ -60,7 +60,7 @@ public class LoginResponse implements Parcelable {
         public LoginResponse createFromParcel(Parcel parcel) {
             LoginResponse loginResponse = new LoginResponse();
             // Reads in the order written: record, message, status, user_id.
-            loginResponse.record = (LoginResponseRecord) parcel.readParcelable(LoginResponseRecord.class.getClassLoader());
+            loginResponse.record = parcel.readParcelable(LoginResponseRecord.class.getClassLoader());
             loginResponse.message = parcel.readString();
             loginResponse.status = parcel.readString();
             loginResponse.user_id = parcel.readString();
